@@ -21,7 +21,7 @@ public class DISSecurity {
         key[5] = 0;
         try {
             text.length();
-            byte[] plainBytes = text.getBytes();
+            byte[] plainBytes = text.getBytes("8859_1");
             ByteArrayInputStream input = new ByteArrayInputStream(plainBytes);
             ByteArrayOutputStream output = new ByteArrayOutputStream();
             try {
