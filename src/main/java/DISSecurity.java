@@ -28,6 +28,7 @@ public class DISSecurity {
                 Cryptography.encrypt128(input, output, key);
             } catch (Exception cryptoException) {
                 cryptoException.printStackTrace();
+                return "";
             }
             byte[] encryptedBytes = output.toByteArray();
             output.close();
