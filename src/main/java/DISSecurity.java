@@ -20,7 +20,6 @@ public class DISSecurity {
         key[4] = 0;
         key[5] = 0;
         try {
-            text.length();
             byte[] plainBytes = text.getBytes("8859_1");
             ByteArrayInputStream input = new ByteArrayInputStream(plainBytes);
             ByteArrayOutputStream output = new ByteArrayOutputStream();
